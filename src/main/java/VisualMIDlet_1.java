@@ -1790,6 +1790,362 @@ public class VisualMIDlet_1 extends MIDlet implements CommandListener, ItemComma
         return imageItem5;
     }
 
+    /**
+     * Returns an initiliazed instance of sumatra component.
+     * @return the initialized component instance
+     */
+    public Form getSumatra() {
+        if (sumatra == null) {
+            sumatra = new Form("SUMATRA", new Item[] { getImageItem9(), getStringItem25(), getStringItem26(), getStringItem27(), getStringItem28(), getStringItem29(), getStringItem30(), getStringItem31(), getStringItem32(), getStringItem33(), getStringItem34() });
+            sumatra.addCommand(getBackCommand1());
+            sumatra.setCommandListener(this);
+        }
+        return sumatra;
+    }
+
+    /**
+     * Returns an initiliazed instance of jawa component.
+     * @return the initialized component instance
+     */
+    public Form getJawa() {
+        if (jawa == null) {
+            jawa = new Form("JAWA", new Item[] { getImageItem10(), getStringItem3(), getStringItem4(), getStringItem5(), getStringItem6(), getStringItem7(), getStringItem8() });
+            jawa.addCommand(getBackCommand2());
+            jawa.setCommandListener(this);
+        }
+        return jawa;
+    }
+
+    /**
+     * Returns an initiliazed instance of balinusteng component.
+     * @return the initialized component instance
+     */
+    public Form getBalinusteng() {
+        if (balinusteng == null) {
+            balinusteng = new Form("BALI & NUSA TENGGARA", new Item[] { getImageItem6(), getStringItem(), getStringItem1(), getStringItem2() });
+            balinusteng.addCommand(getBackCommand5());
+            balinusteng.setCommandListener(this);
+        }
+        return balinusteng;
+    }
+
+    /**
+     * Returns an initiliazed instance of kalimantan component.
+     * @return the initialized component instance
+     */
+    public Form getKalimantan() {
+        if (kalimantan == null) {
+            kalimantan = new Form("KALIMANTAN", new Item[] { getImageItem11(), getStringItem14(), getStringItem15(), getStringItem16(), getStringItem17() });
+            kalimantan.addCommand(getBackCommand3());
+            kalimantan.setCommandListener(this);
+        }
+        return kalimantan;
+    }
+
+    /**
+     * Returns an initiliazed instance of sulawesi component.
+     * @return the initialized component instance
+     */
+    public Form getSulawesi() {
+        if (sulawesi == null) {
+            sulawesi = new Form("SULAWESI", new Item[] { getImageItem12(), getStringItem19(), getStringItem20(), getStringItem21(), getStringItem22(), getStringItem23(), getStringItem24() });
+            sulawesi.addCommand(getBackCommand4());
+            sulawesi.setCommandListener(this);
+        }
+        return sulawesi;
+    }
+
+    /**
+     * Returns an initiliazed instance of malukupapua component.
+     * @return the initialized component instance
+     */
+    public Form getMalukupapua() {
+        if (malukupapua == null) {
+            malukupapua = new Form("MALUKU & PAPUA", new Item[] { getImageItem8(), getStringItem10(), getStringItem11(), getStringItem12(), getStringItem13() });
+            malukupapua.addCommand(getBackCommand());
+            malukupapua.setCommandListener(this);
+        }
+        return malukupapua;
+    }
+
+    /**
+     * Returns an initiliazed instance of exitCommand component.
+     * @return the initialized component instance
+     */
+    public Command getExitCommand() {
+        if (exitCommand == null) {
+            exitCommand = new Command("Exit", Command.EXIT, 0);
+        }
+        return exitCommand;
+    }
+
+    /**
+     * Returns an initiliazed instance of backCommand component.
+     * @return the initialized component instance
+     */
+    public Command getBackCommand() {
+        if (backCommand == null) {
+            backCommand = new Command("Back", Command.BACK, 0);
+        }
+        return backCommand;
+    }
+
+    /**
+     * Returns an initiliazed instance of backCommand1 component.
+     * @return the initialized component instance
+     */
+    public Command getBackCommand1() {
+        if (backCommand1 == null) {
+            backCommand1 = new Command("Back", Command.BACK, 0);
+        }
+        return backCommand1;
+    }
+
+    /**
+     * Returns an initiliazed instance of backCommand2 component.
+     * @return the initialized component instance
+     */
+    public Command getBackCommand2() {
+        if (backCommand2 == null) {
+            backCommand2 = new Command("Back", Command.BACK, 0);
+        }
+        return backCommand2;
+    }
+
+    /**
+     * Returns an initiliazed instance of backCommand3 component.
+     * @return the initialized component instance
+     */
+    public Command getBackCommand3() {
+        if (backCommand3 == null) {
+            backCommand3 = new Command("Back", Command.BACK, 0);
+        }
+        return backCommand3;
+    }
+
+    /**
+     * Returns an initiliazed instance of backCommand4 component.
+     * @return the initialized component instance
+     */
+    public Command getBackCommand4() {
+        if (backCommand4 == null) {
+            backCommand4 = new Command("Back", Command.BACK, 0);
+        }
+        return backCommand4;
+    }
+
+    /**
+     * Returns an initiliazed instance of backCommand5 component.
+     * @return the initialized component instance
+     */
+    public Command getBackCommand5() {
+        if (backCommand5 == null) {
+            backCommand5 = new Command("Back", Command.BACK, 0);
+        }
+        return backCommand5;
+    }
+
+    /**
+     * Returns an initiliazed instance of imageItem6 component.
+     * @return the initialized component instance
+     */
+    public ImageItem getImageItem6() {
+        if (imageItem6 == null) {
+            imageItem6 = new ImageItem("", getImage8(), ImageItem.LAYOUT_CENTER, "<Missing Image>");
+        }
+        return imageItem6;
+    }
+
+    /**
+     * Returns an initiliazed instance of imageItem8 component.
+     * @return the initialized component instance
+     */
+    public ImageItem getImageItem8() {
+        if (imageItem8 == null) {
+            imageItem8 = new ImageItem("", getImage9(), ImageItem.LAYOUT_CENTER, "<Missing Image>");
+        }
+        return imageItem8;
+    }
+
+    /**
+     * Returns an initiliazed instance of imageItem9 component.
+     * @return the initialized component instance
+     */
+    public ImageItem getImageItem9() {
+        if (imageItem9 == null) {
+            imageItem9 = new ImageItem("", getImage10(), ImageItem.LAYOUT_CENTER, "<Missing Image>");
+        }
+        return imageItem9;
+    }
+
+    /**
+     * Returns an initiliazed instance of imageItem10 component.
+     * @return the initialized component instance
+     */
+    public ImageItem getImageItem10() {
+        if (imageItem10 == null) {
+            imageItem10 = new ImageItem("", getImage11(), ImageItem.LAYOUT_CENTER, "<Missing Image>");
+        }
+        return imageItem10;
+    }
+
+    /**
+     * Returns an initiliazed instance of imageItem11 component.
+     * @return the initialized component instance
+     */
+    public ImageItem getImageItem11() {
+        if (imageItem11 == null) {
+            imageItem11 = new ImageItem("", getImage12(), ImageItem.LAYOUT_CENTER, "<Missing Image>");
+        }
+        return imageItem11;
+    }
+
+    /**
+     * Returns an initiliazed instance of imageItem12 component.
+     * @return the initialized component instance
+     */
+    public ImageItem getImageItem12() {
+        if (imageItem12 == null) {
+            imageItem12 = new ImageItem("", getImage13(), ImageItem.LAYOUT_CENTER, "<Missing Image>");
+        }
+        return imageItem12;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem() {
+        if (stringItem == null) {
+            stringItem = new StringItem("BALI", "OK", Item.HYPERLINK);
+            stringItem.addCommand(getOkCommand());
+            stringItem.setItemCommandListener(this);
+            stringItem.setDefaultCommand(getOkCommand());
+            stringItem.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER);
+        }
+        return stringItem;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem1 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem1() {
+        if (stringItem1 == null) {
+            stringItem1 = new StringItem("NTB", "OK", Item.HYPERLINK);
+            stringItem1.addCommand(getOkCommand());
+            stringItem1.setItemCommandListener(this);
+            stringItem1.setDefaultCommand(getOkCommand());
+            stringItem1.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER);
+        }
+        return stringItem1;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem2 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem2() {
+        if (stringItem2 == null) {
+            stringItem2 = new StringItem("NTT", "OK", Item.HYPERLINK);
+            stringItem2.addCommand(getOkCommand());
+            stringItem2.setItemCommandListener(this);
+            stringItem2.setDefaultCommand(getOkCommand());
+            stringItem2.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER);
+        }
+        return stringItem2;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem3 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem3() {
+        if (stringItem3 == null) {
+            stringItem3 = new StringItem("BANTEN", "OK", Item.HYPERLINK);
+            stringItem3.addCommand(getOkCommand());
+            stringItem3.setItemCommandListener(this);
+            stringItem3.setDefaultCommand(getOkCommand());
+            stringItem3.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER);
+        }
+        return stringItem3;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem4 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem4() {
+        if (stringItem4 == null) {
+            stringItem4 = new StringItem("JABAR", "OK", Item.HYPERLINK);
+            stringItem4.addCommand(getOkCommand());
+            stringItem4.setItemCommandListener(this);
+            stringItem4.setDefaultCommand(getOkCommand());
+            stringItem4.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER);
+        }
+        return stringItem4;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem5 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem5() {
+        if (stringItem5 == null) {
+            stringItem5 = new StringItem("JAKARTA", "OK", Item.HYPERLINK);
+            stringItem5.addCommand(getOkCommand());
+            stringItem5.setItemCommandListener(this);
+            stringItem5.setDefaultCommand(getOkCommand());
+            stringItem5.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER);
+        }
+        return stringItem5;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem6 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem6() {
+        if (stringItem6 == null) {
+            stringItem6 = new StringItem("JATENG", "OK", Item.HYPERLINK);
+            stringItem6.addCommand(getOkCommand());
+            stringItem6.setItemCommandListener(this);
+            stringItem6.setDefaultCommand(getOkCommand());
+            stringItem6.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER);
+        }
+        return stringItem6;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem7 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem7() {
+        if (stringItem7 == null) {
+            stringItem7 = new StringItem("YOGYA", "OK", Item.HYPERLINK);
+            stringItem7.addCommand(getOkCommand());
+            stringItem7.setItemCommandListener(this);
+            stringItem7.setDefaultCommand(getOkCommand());
+            stringItem7.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER);
+        }
+        return stringItem7;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem8 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem8() {
+        if (stringItem8 == null) {
+            stringItem8 = new StringItem("JATIM", "OK", Item.HYPERLINK);
+            stringItem8.addCommand(getOkCommand());
+            stringItem8.setItemCommandListener(this);
+            stringItem8.setDefaultCommand(getOkCommand());
+            stringItem8.setLayout(Item.LAYOUT_CENTER | Item.LAYOUT_VCENTER);
+        }
+        return stringItem8;
+    }
+
    /**
     * Single handler for every item command in the MIDlet. Matching is by reference identity, so a
     * branch fires only for the exact object held in the field. An item built without its lazy
@@ -2290,6 +2646,329 @@ public class VisualMIDlet_1 extends MIDlet implements CommandListener, ItemComma
             jatim.setCommandListener(this);
         }
         return jatim;
+    }
+
+    /**
+     * Returns an initiliazed instance of bali component.
+     * @return the initialized component instance
+     */
+    public Form getBali() {
+        if (bali == null) {
+            bali = new Form("BALI", new Item[] { getImageItem7(), getImageItem19(), getImageItem20() });
+            bali.addCommand(getBackCommand7());
+            bali.setCommandListener(this);
+        }
+        return bali;
+    }
+
+    /**
+     * Returns an initiliazed instance of ntb component.
+     * @return the initialized component instance
+     */
+    public Form getNtb() {
+        if (ntb == null) {
+            ntb = new Form("NUSA TENGGARA BARAT", new Item[] { getImageItem13(), getImageItem17(), getImageItem18() });
+            ntb.addCommand(getBackCommand8());
+            ntb.setCommandListener(this);
+        }
+        return ntb;
+    }
+
+    /**
+     * Returns an initiliazed instance of ntt component.
+     * @return the initialized component instance
+     */
+    public Form getNtt() {
+        if (ntt == null) {
+            ntt = new Form("NUSA TENGGARA TIMUR", new Item[] { getImageItem14(), getImageItem15(), getImageItem16() });
+            ntt.addCommand(getBackCommand9());
+            ntt.setCommandListener(this);
+        }
+        return ntt;
+    }
+
+    /**
+     * Returns an initiliazed instance of banten component.
+     * @return the initialized component instance
+     */
+    public Form getBanten() {
+        if (banten == null) {
+            banten = new Form("BANTEN", new Item[] { getImageItem21(), getImageItem22(), getImageItem23() });
+            banten.addCommand(getBackCommand10());
+            banten.setCommandListener(this);
+        }
+        return banten;
+    }
+
+    /**
+     * Returns an initiliazed instance of jabar component.
+     * @return the initialized component instance
+     */
+    public Form getJabar() {
+        if (jabar == null) {
+            jabar = new Form("JAWA BARAT", new Item[] { getImageItem24(), getImageItem25(), getImageItem26() });
+            jabar.addCommand(getBackCommand11());
+            jabar.setCommandListener(this);
+        }
+        return jabar;
+    }
+
+    /**
+     * Returns an initiliazed instance of jakarta component.
+     * @return the initialized component instance
+     */
+    public Form getJakarta() {
+        if (jakarta == null) {
+            jakarta = new Form("DKI JAKARTA", new Item[] { getStringItem9() });
+            jakarta.addCommand(getBackCommand12());
+            jakarta.setCommandListener(this);
+        }
+        return jakarta;
+    }
+
+    /**
+     * Returns an initiliazed instance of jateng component.
+     * @return the initialized component instance
+     */
+    public Form getJateng() {
+        if (jateng == null) {
+            jateng = new Form("JAWA TENGAH", new Item[] { getImageItem27(), getImageItem28(), getImageItem29() });
+            jateng.addCommand(getBackCommand13());
+            jateng.setCommandListener(this);
+        }
+        return jateng;
+    }
+
+    /**
+     * Returns an initiliazed instance of yogya component.
+     * @return the initialized component instance
+     */
+    public Form getYogya() {
+        if (yogya == null) {
+            yogya = new Form("DI YOGYAKARTA", new Item[] { getImageItem87(), getImageItem88(), getImageItem89() });
+            yogya.addCommand(getBackCommand14());
+            yogya.setCommandListener(this);
+        }
+        return yogya;
+    }
+
+    /**
+     * Returns an initiliazed instance of backCommand7 component.
+     * @return the initialized component instance
+     */
+    public Command getBackCommand7() {
+        if (backCommand7 == null) {
+            backCommand7 = new Command("Back", Command.BACK, 0);
+        }
+        return backCommand7;
+    }
+
+    /**
+     * Returns an initiliazed instance of backCommand8 component.
+     * @return the initialized component instance
+     */
+    public Command getBackCommand8() {
+        if (backCommand8 == null) {
+            backCommand8 = new Command("Back", Command.BACK, 0);
+        }
+        return backCommand8;
+    }
+
+    /**
+     * Returns an initiliazed instance of backCommand9 component.
+     * @return the initialized component instance
+     */
+    public Command getBackCommand9() {
+        if (backCommand9 == null) {
+            backCommand9 = new Command("Back", Command.BACK, 0);
+        }
+        return backCommand9;
+    }
+
+    /**
+     * Returns an initiliazed instance of imageItem7 component.
+     * @return the initialized component instance
+     */
+    public ImageItem getImageItem7() {
+        if (imageItem7 == null) {
+            imageItem7 = new ImageItem("Benoa Marine Recreation", getImage15(), 0, "<Missing Image>", Item.HYPERLINK);
+            imageItem7.addCommand(getOkCommand());
+            imageItem7.setItemCommandListener(this);
+            imageItem7.setDefaultCommand(getOkCommand());
+        }
+        return imageItem7;
+    }
+
+    /**
+     * Returns an initiliazed instance of imageItem13 component.
+     * @return the initialized component instance
+     */
+    public ImageItem getImageItem13() {
+        if (imageItem13 == null) {
+            imageItem13 = new ImageItem("Kuta Beach, Lombok", getImage18(), 0, "<Missing Image>", Item.HYPERLINK);
+            imageItem13.addCommand(getOkCommand());
+            imageItem13.setItemCommandListener(this);
+            imageItem13.setDefaultCommand(getOkCommand());
+        }
+        return imageItem13;
+    }
+
+    /**
+     * Returns an initiliazed instance of imageItem14 component.
+     * @return the initialized component instance
+     */
+    public ImageItem getImageItem14() {
+        if (imageItem14 == null) {
+            imageItem14 = new ImageItem("Liang Bua Cave", getImage21(), 0, "<Missing Image>", Item.HYPERLINK);
+            imageItem14.addCommand(getOkCommand());
+            imageItem14.setItemCommandListener(this);
+            imageItem14.setDefaultCommand(getOkCommand());
+        }
+        return imageItem14;
+    }
+
+    /**
+     * Returns an initiliazed instance of splashScreen_ntt component.
+     * @return the initialized component instance
+     */
+    public SplashScreen getSplashScreen_ntt() {
+        if (splashScreen_ntt == null) {
+            splashScreen_ntt = new SplashScreen(getDisplay());
+            splashScreen_ntt.setTitle("splashScreen");
+            splashScreen_ntt.setCommandListener(this);
+            splashScreen_ntt.setFullScreenMode(true);
+            splashScreen_ntt.setImage(getImage94());
+            splashScreen_ntt.setTimeout(2000);
+        }
+        return splashScreen_ntt;
+    }
+
+    /**
+     * Returns an initiliazed instance of splashScreen_bali component.
+     * @return the initialized component instance
+     */
+    public SplashScreen getSplashScreen_bali() {
+        if (splashScreen_bali == null) {
+            splashScreen_bali = new SplashScreen(getDisplay());
+            splashScreen_bali.setTitle("splashScreen1");
+            splashScreen_bali.setCommandListener(this);
+            splashScreen_bali.setFullScreenMode(true);
+            splashScreen_bali.setImage(getImage95());
+            splashScreen_bali.setTimeout(2000);
+        }
+        return splashScreen_bali;
+    }
+
+    /**
+     * Returns an initiliazed instance of splashScreen_ntb component.
+     * @return the initialized component instance
+     */
+    public SplashScreen getSplashScreen_ntb() {
+        if (splashScreen_ntb == null) {
+            splashScreen_ntb = new SplashScreen(getDisplay());
+            splashScreen_ntb.setTitle("splashScreen2");
+            splashScreen_ntb.setCommandListener(this);
+            splashScreen_ntb.setFullScreenMode(true);
+            splashScreen_ntb.setImage(getImage96());
+            splashScreen_ntb.setTimeout(2000);
+        }
+        return splashScreen_ntb;
+    }
+
+    /**
+     * Returns an initiliazed instance of splashScreen_yogya component.
+     * @return the initialized component instance
+     */
+    public SplashScreen getSplashScreen_yogya() {
+        if (splashScreen_yogya == null) {
+            splashScreen_yogya = new SplashScreen(getDisplay());
+            splashScreen_yogya.setTitle("splashScreen");
+            splashScreen_yogya.setCommandListener(this);
+            splashScreen_yogya.setFullScreenMode(true);
+            splashScreen_yogya.setImage(getImage97());
+            splashScreen_yogya.setTimeout(2000);
+        }
+        return splashScreen_yogya;
+    }
+
+    /**
+     * Returns an initiliazed instance of splashScreen_jateng component.
+     * @return the initialized component instance
+     */
+    public SplashScreen getSplashScreen_jateng() {
+        if (splashScreen_jateng == null) {
+            splashScreen_jateng = new SplashScreen(getDisplay());
+            splashScreen_jateng.setTitle("splashScreen1");
+            splashScreen_jateng.setCommandListener(this);
+            splashScreen_jateng.setFullScreenMode(true);
+            splashScreen_jateng.setImage(getImage98());
+            splashScreen_jateng.setTimeout(2000);
+        }
+        return splashScreen_jateng;
+    }
+
+    /**
+     * Returns an initiliazed instance of splashScreen_jatim component.
+     * @return the initialized component instance
+     */
+    public SplashScreen getSplashScreen_jatim() {
+        if (splashScreen_jatim == null) {
+            splashScreen_jatim = new SplashScreen(getDisplay());
+            splashScreen_jatim.setTitle("splashScreen2");
+            splashScreen_jatim.setCommandListener(this);
+            splashScreen_jatim.setFullScreenMode(true);
+            splashScreen_jatim.setImage(getImage99());
+            splashScreen_jatim.setTimeout(2000);
+        }
+        return splashScreen_jatim;
+    }
+
+    /**
+     * Returns an initiliazed instance of splashScreen_banten component.
+     * @return the initialized component instance
+     */
+    public SplashScreen getSplashScreen_banten() {
+        if (splashScreen_banten == null) {
+            splashScreen_banten = new SplashScreen(getDisplay());
+            splashScreen_banten.setTitle("splashScreen3");
+            splashScreen_banten.setCommandListener(this);
+            splashScreen_banten.setFullScreenMode(true);
+            splashScreen_banten.setImage(getImage100());
+            splashScreen_banten.setTimeout(2000);
+        }
+        return splashScreen_banten;
+    }
+
+    /**
+     * Returns an initiliazed instance of splashScreen_jakarta component.
+     * @return the initialized component instance
+     */
+    public SplashScreen getSplashScreen_jakarta() {
+        if (splashScreen_jakarta == null) {
+            splashScreen_jakarta = new SplashScreen(getDisplay());
+            splashScreen_jakarta.setTitle("splashScreen4");
+            splashScreen_jakarta.setCommandListener(this);
+            splashScreen_jakarta.setFullScreenMode(true);
+            splashScreen_jakarta.setImage(getImage101());
+            splashScreen_jakarta.setTimeout(2000);
+        }
+        return splashScreen_jakarta;
+    }
+
+    /**
+     * Returns an initiliazed instance of splashScreen_jabar component.
+     * @return the initialized component instance
+     */
+    public SplashScreen getSplashScreen_jabar() {
+        if (splashScreen_jabar == null) {
+            splashScreen_jabar = new SplashScreen(getDisplay());
+            splashScreen_jabar.setTitle("splashScreen5");
+            splashScreen_jabar.setCommandListener(this);
+            splashScreen_jabar.setFullScreenMode(true);
+            splashScreen_jabar.setImage(getImage102());
+            splashScreen_jabar.setTimeout(2000);
+        }
+        return splashScreen_jabar;
     }
 
     /**
@@ -4582,8 +5261,8 @@ public class VisualMIDlet_1 extends MIDlet implements CommandListener, ItemComma
      */
     public StringItem getStringItem33() {
         if (stringItem33 == null) {
-            // Same button setup as stringItem29, labelled "SULSEL".
-            stringItem33 = new StringItem("SULSEL", "OK", Item.BUTTON);
+            // Same button setup as stringItem29, labelled "SUMSEL".
+            stringItem33 = new StringItem("SUMSEL", "OK", Item.BUTTON);
             stringItem33.addCommand(getOkCommand());
             stringItem33.setItemCommandListener(this);
             stringItem33.setDefaultCommand(getOkCommand());
@@ -5333,6 +6012,426 @@ public class VisualMIDlet_1 extends MIDlet implements CommandListener, ItemComma
             backCommand66 = new Command("Back", Command.BACK, 0);
         }
         return backCommand66;
+    }
+
+    /** This method returns instance for image1 component and should be called instead of accessing image1 field directly.
+     * @return Instance for image1 component
+     */
+    public Image getImage1() {
+        if (image1 == null) {
+            try {
+                image1 = Image.createImage("/awal.png");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image1;
+    }
+
+    /** This method returns instance for image2 component and should be called instead of accessing image2 field directly.
+     * @return Instance for image2 component
+     */
+    public Image getImage2() {
+        if (image2 == null) {
+            try {
+                image2 = Image.createImage("/menu_sumatra.png");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image2;
+    }
+
+    /** This method returns instance for image3 component and should be called instead of accessing image3 field directly.
+     * @return Instance for image3 component
+     */
+    public Image getImage3() {
+        if (image3 == null) {
+            try {
+                image3 = Image.createImage("/menu_jawa.png");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image3;
+    }
+
+    /** This method returns instance for image4 component and should be called instead of accessing image4 field directly.
+     * @return Instance for image4 component
+     */
+    public Image getImage4() {
+        if (image4 == null) {
+            try {
+                image4 = Image.createImage("/menu_balinusteng.png");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image4;
+    }
+
+    /** This method returns instance for image5 component and should be called instead of accessing image5 field directly.
+     * @return Instance for image5 component
+     */
+    public Image getImage5() {
+        if (image5 == null) {
+            try {
+                image5 = Image.createImage("/menu_kalimantan.png");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image5;
+    }
+
+    /** This method returns instance for image6 component and should be called instead of accessing image6 field directly.
+     * @return Instance for image6 component
+     */
+    public Image getImage6() {
+        if (image6 == null) {
+            try {
+                image6 = Image.createImage("/menu_sulawesi.png");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image6;
+    }
+
+    /** This method returns instance for image7 component and should be called instead of accessing image7 field directly.
+     * @return Instance for image7 component
+     */
+    public Image getImage7() {
+        if (image7 == null) {
+            try {
+                image7 = Image.createImage("/menu_malukupapua.png");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image7;
+    }
+
+    /** This method returns instance for image8 component and should be called instead of accessing image8 field directly.
+     * @return Instance for image8 component
+     */
+    public Image getImage8() {
+        if (image8 == null) {
+            try {
+                image8 = Image.createImage("/balinusteng.png");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image8;
+    }
+
+    /** This method returns instance for image9 component and should be called instead of accessing image9 field directly.
+     * @return Instance for image9 component
+     */
+    public Image getImage9() {
+        if (image9 == null) {
+            try {
+                image9 = Image.createImage("/malukupapua.png");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image9;
+    }
+
+    /** This method returns instance for image10 component and should be called instead of accessing image10 field directly.
+     * @return Instance for image10 component
+     */
+    public Image getImage10() {
+        if (image10 == null) {
+            try {
+                image10 = Image.createImage("/sumatra.png");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image10;
+    }
+
+    /** This method returns instance for image11 component and should be called instead of accessing image11 field directly.
+     * @return Instance for image11 component
+     */
+    public Image getImage11() {
+        if (image11 == null) {
+            try {
+                image11 = Image.createImage("/jawa.png");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image11;
+    }
+
+    /** This method returns instance for image12 component and should be called instead of accessing image12 field directly.
+     * @return Instance for image12 component
+     */
+    public Image getImage12() {
+        if (image12 == null) {
+            try {
+                image12 = Image.createImage("/kalimantan.png");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image12;
+    }
+
+    /** This method returns instance for image13 component and should be called instead of accessing image13 field directly.
+     * @return Instance for image13 component
+     */
+    public Image getImage13() {
+        if (image13 == null) {
+            try {
+                image13 = Image.createImage("/sulawesi.png");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image13;
+    }
+
+    /** This method returns instance for image15 component and should be called instead of accessing image15 field directly.
+     * @return Instance for image15 component
+     */
+    public Image getImage15() {
+        if (image15 == null) {
+            try {
+                image15 = Image.createImage("/zbenoa.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image15;
+    }
+
+    /** This method returns instance for image111 component and should be called instead of accessing image111 field directly.
+     * @return Instance for image111 component
+     */
+    public Image getImage111() {
+        if (image111 == null) {
+            try {
+                image111 = Image.createImage("/zsulteng.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image111;
+    }
+
+    /** This method returns instance for image112 component and should be called instead of accessing image112 field directly.
+     * @return Instance for image112 component
+     */
+    public Image getImage112() {
+        if (image112 == null) {
+            try {
+                image112 = Image.createImage("/zsulbar.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image112;
+    }
+
+    /** This method returns instance for image113 component and should be called instead of accessing image113 field directly.
+     * @return Instance for image113 component
+     */
+    public Image getImage113() {
+        if (image113 == null) {
+            try {
+                image113 = Image.createImage("/zgorontalo.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image113;
+    }
+
+    /** This method returns instance for image114 component and should be called instead of accessing image114 field directly.
+     * @return Instance for image114 component
+     */
+    public Image getImage114() {
+        if (image114 == null) {
+            try {
+                image114 = Image.createImage("/zsulut.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image114;
+    }
+
+    /** This method returns instance for image115 component and should be called instead of accessing image115 field directly.
+     * @return Instance for image115 component
+     */
+    public Image getImage115() {
+        if (image115 == null) {
+            try {
+                image115 = Image.createImage("/zsultra.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image115;
+    }
+
+    /** This method returns instance for image116 component and should be called instead of accessing image116 field directly.
+     * @return Instance for image116 component
+     */
+    public Image getImage116() {
+        if (image116 == null) {
+            try {
+                image116 = Image.createImage("/zsulsel.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image116;
+    }
+
+    /** This method returns instance for image117 component and should be called instead of accessing image117 field directly.
+     * @return Instance for image117 component
+     */
+    public Image getImage117() {
+        if (image117 == null) {
+            try {
+                image117 = Image.createImage("/zsumbar.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image117;
+    }
+
+    /** This method returns instance for image118 component and should be called instead of accessing image118 field directly.
+     * @return Instance for image118 component
+     */
+    public Image getImage118() {
+        if (image118 == null) {
+            try {
+                image118 = Image.createImage("/zsumut.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image118;
+    }
+
+    /** This method returns instance for image119 component and should be called instead of accessing image119 field directly.
+     * @return Instance for image119 component
+     */
+    public Image getImage119() {
+        if (image119 == null) {
+            try {
+                image119 = Image.createImage("/zkepri.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image119;
+    }
+
+    /** This method returns instance for image120 component and should be called instead of accessing image120 field directly.
+     * @return Instance for image120 component
+     */
+    public Image getImage120() {
+        if (image120 == null) {
+            try {
+                image120 = Image.createImage("/zriau.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image120;
+    }
+
+    /** This method returns instance for image121 component and should be called instead of accessing image121 field directly.
+     * @return Instance for image121 component
+     */
+    public Image getImage121() {
+        if (image121 == null) {
+            try {
+                image121 = Image.createImage("/znad.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image121;
+    }
+
+    /** This method returns instance for image122 component and should be called instead of accessing image122 field directly.
+     * @return Instance for image122 component
+     */
+    public Image getImage122() {
+        if (image122 == null) {
+            try {
+                image122 = Image.createImage("/zlampung.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image122;
+    }
+
+    /** This method returns instance for image123 component and should be called instead of accessing image123 field directly.
+     * @return Instance for image123 component
+     */
+    public Image getImage123() {
+        if (image123 == null) {
+            try {
+                image123 = Image.createImage("/zbabel.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image123;
+    }
+
+    /** This method returns instance for image124 component and should be called instead of accessing image124 field directly.
+     * @return Instance for image124 component
+     */
+    public Image getImage124() {
+        if (image124 == null) {
+            try {
+                image124 = Image.createImage("/zbengkulu.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image124;
+    }
+
+    /** This method returns instance for image125 component and should be called instead of accessing image125 field directly.
+     * @return Instance for image125 component
+     */
+    public Image getImage125() {
+        if (image125 == null) {
+            try {
+                image125 = Image.createImage("/zjambi.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image125;
+    }
+
+    /** This method returns instance for image126 component and should be called instead of accessing image126 field directly.
+     * @return Instance for image126 component
+     */
+    public Image getImage126() {
+        if (image126 == null) {
+            try {
+                image126 = Image.createImage("/zsumsel.jpg");
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        return image126;
     }
 
     /** This method returns instance for image16 component and should be called instead of accessing image16 field directly.
@@ -8178,6 +9277,457 @@ public class VisualMIDlet_1 extends MIDlet implements CommandListener, ItemComma
     }
 
     /**
+     * Returns an initiliazed instance of stringItem35 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem35() {
+        if (stringItem35 == null) {
+            stringItem35 = new StringItem("Features", "white sand, surfing waves, sunset views, shops and cafes");
+        }
+        return stringItem35;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem36 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem36() {
+        if (stringItem36 == null) {
+            stringItem36 = new StringItem("Features", "coral reefs, snorkeling, waterfalls, deer and wild birds in a nature reserve");
+        }
+        return stringItem36;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem37 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem37() {
+        if (stringItem37 == null) {
+            stringItem37 = new StringItem("Location", "Moyo Island lies off the north coast of Sumbawa, in Sumbawa Regency, West Nusa Tenggara Province.");
+        }
+        return stringItem37;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem38 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem38() {
+        if (stringItem38 == null) {
+            stringItem38 = new StringItem("Access", "Boats leave from the harbour near Sumbawa Besar; the crossing takes about an hour.");
+        }
+        return stringItem38;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem39 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem39() {
+        if (stringItem39 == null) {
+            stringItem39 = new StringItem("Features", "tall waterfall, cool mountain air, forest walk");
+        }
+        return stringItem39;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem40 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem40() {
+        if (stringItem40 == null) {
+            stringItem40 = new StringItem("Location", "The waterfall is near Senaru Village, North Lombok, on the northern slope of Mount Rinjani.");
+        }
+        return stringItem40;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem41 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem41() {
+        if (stringItem41 == null) {
+            stringItem41 = new StringItem("Access", "From Mataram it is a drive of two to three hours to Senaru, then a short walk down steps.");
+        }
+        return stringItem41;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem42 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem42() {
+        if (stringItem42 == null) {
+            stringItem42 = new StringItem("Features", "large limestone cave, the site where the bones of Homo floresiensis were found");
+        }
+        return stringItem42;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem43 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem43() {
+        if (stringItem43 == null) {
+            stringItem43 = new StringItem("Location", "Liang Bua lies north of Ruteng in Manggarai Regency, on Flores, East Nusa Tenggara Province.");
+        }
+        return stringItem43;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem44 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem44() {
+        if (stringItem44 == null) {
+            stringItem44 = new StringItem("Access", "From Ruteng it is about half an hour by car or motorcycle along a village road.");
+        }
+        return stringItem44;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem45 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem45() {
+        if (stringItem45 == null) {
+            stringItem45 = new StringItem("Features", "three crater lakes of changing colours, sunrise over the volcano");
+        }
+        return stringItem45;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem46 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem46() {
+        if (stringItem46 == null) {
+            stringItem46 = new StringItem("Location", "The lakes sit at the top of Mount Kelimutu in Ende Regency, on Flores, East Nusa Tenggara Province.");
+        }
+        return stringItem46;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem47 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem47() {
+        if (stringItem47 == null) {
+            stringItem47 = new StringItem("Access", "Stay in Moni village, drive up to the car park before dawn and walk the last stretch to the rim.");
+        }
+        return stringItem47;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem48 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem48() {
+        if (stringItem48 == null) {
+            stringItem48 = new StringItem("Features", "coral gardens, diving, reef fish, clear water");
+        }
+        return stringItem48;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem49 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem49() {
+        if (stringItem49 == null) {
+            stringItem49 = new StringItem("Location", "The sea park lies in the strait between Alor and Pantar islands, Alor Regency, East Nusa Tenggara Province.");
+        }
+        return stringItem49;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem50 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem50() {
+        if (stringItem50 == null) {
+            stringItem50 = new StringItem("Access", "Fly or sail to Kalabahi on Alor, then take a boat out to the dive sites.");
+        }
+        return stringItem50;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem51 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem51() {
+        if (stringItem51 == null) {
+            stringItem51 = new StringItem("Location", "Kuta Beach lies on the south-west coast of Bali, in Badung Regency, south of Denpasar.");
+        }
+        return stringItem51;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem52 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem52() {
+        if (stringItem52 == null) {
+            stringItem52 = new StringItem("Access", "It is about 15 minutes by taxi from Ngurah Rai International Airport.");
+        }
+        return stringItem52;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem53 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem53() {
+        if (stringItem53 == null) {
+            stringItem53 = new StringItem("Features", "sandy beach, shady trees, fishing, family picnics");
+        }
+        return stringItem53;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem54 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem54() {
+        if (stringItem54 == null) {
+            stringItem54 = new StringItem("Location", "Gedambaan Beach is in Kotabaru Regency, on Laut Island, South Kalimantan Province.");
+        }
+        return stringItem54;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem55 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem55() {
+        if (stringItem55 == null) {
+            stringItem55 = new StringItem("Access", "It is a short drive from the town of Kotabaru.");
+        }
+        return stringItem55;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem56 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem56() {
+        if (stringItem56 == null) {
+            stringItem56 = new StringItem("Features", "long-tailed macaques, river trip, small Chinese temple");
+        }
+        return stringItem56;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem57 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem57() {
+        if (stringItem57 == null) {
+            stringItem57 = new StringItem("Location", "Kembang Island lies in the Barito River near Banjarmasin, South Kalimantan Province.");
+        }
+        return stringItem57;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem58 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem58() {
+        if (stringItem58 == null) {
+            stringItem58 = new StringItem("Access", "Hire a klotok, a wooden river boat, from the Banjarmasin riverside; the trip is short.");
+        }
+        return stringItem58;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem59 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem59() {
+        if (stringItem59 == null) {
+            stringItem59 = new StringItem("Features", "proboscis monkeys, mangrove forest, river birds");
+        }
+        return stringItem59;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem60 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem60() {
+        if (stringItem60 == null) {
+            stringItem60 = new StringItem("Location", "Kaget Island lies in the Barito River, in Barito Kuala Regency, South Kalimantan Province.");
+        }
+        return stringItem60;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem61 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem61() {
+        if (stringItem61 == null) {
+            stringItem61 = new StringItem("Access", "It is reached by river boat from Banjarmasin.");
+        }
+        return stringItem61;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem62 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem62() {
+        if (stringItem62 == null) {
+            stringItem62 = new StringItem("Features", "plant collections, forest trails, small zoo, lake");
+        }
+        return stringItem62;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem63 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem63() {
+        if (stringItem63 == null) {
+            stringItem63 = new StringItem("Location", "The garden lies in Lempake, North Samarinda, East Kalimantan Province.");
+        }
+        return stringItem63;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem64 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem64() {
+        if (stringItem64 == null) {
+            stringItem64 = new StringItem("Access", "It is about half an hour by car or public minibus from the centre of Samarinda.");
+        }
+        return stringItem64;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem65 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem65() {
+        if (stringItem65 == null) {
+            stringItem65 = new StringItem("Features", "wide rainforest, rare animals and birds, Dayak villages");
+        }
+        return stringItem65;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem66 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem66() {
+        if (stringItem66 == null) {
+            stringItem66 = new StringItem("Location", "The park covers the inland hills of Malinau and Nunukan, along the border with Malaysia.");
+        }
+        return stringItem66;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem67 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem67() {
+        if (stringItem67 == null) {
+            stringItem67 = new StringItem("Access", "Small planes fly from Tarakan to villages near the park; the rest of the way is by boat or on foot.");
+        }
+        return stringItem67;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem68 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem68() {
+        if (stringItem68 == null) {
+            stringItem68 = new StringItem("Features", "river cruise, freshwater dolphins, Dayak longhouses");
+        }
+        return stringItem68;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem69 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem69() {
+        if (stringItem69 == null) {
+            stringItem69 = new StringItem("Location", "The Mahakam flows across East Kalimantan and passes Samarinda on its way to the sea.");
+        }
+        return stringItem69;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem70 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem70() {
+        if (stringItem70 == null) {
+            stringItem70 = new StringItem("Access", "River boats leave Samarinda for towns upstream such as Tenggarong and Melak.");
+        }
+        return stringItem70;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem71 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem71() {
+        if (stringItem71 == null) {
+            stringItem71 = new StringItem("Features", "clear lake, sandy shores, swimming, eel fishing");
+        }
+        return stringItem71;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem72 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem72() {
+        if (stringItem72 == null) {
+            stringItem72 = new StringItem("Location", "Lake Poso lies at Tentena in Poso Regency, Central Sulawesi Province.");
+        }
+        return stringItem72;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem73 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem73() {
+        if (stringItem73 == null) {
+            stringItem73 = new StringItem("Access", "Buses and rented cars reach Tentena from Palu or from the town of Poso.");
+        }
+        return stringItem73;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem83 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem83() {
+        if (stringItem83 == null) {
+            stringItem83 = new StringItem("Features", "seaside promenade, sunset view, seafood and pisang epe stalls");
+        }
+        return stringItem83;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem84 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem84() {
+        if (stringItem84 == null) {
+            stringItem84 = new StringItem("Location", "Losari Beach lies on the west shore of Makassar City, South Sulawesi Province.");
+        }
+        return stringItem84;
+    }
+
+    /**
      * Returns an initiliazed instance of stringItem85 component.
      * @return the initialized component instance
      */
@@ -8260,6 +9810,138 @@ public class VisualMIDlet_1 extends MIDlet implements CommandListener, ItemComma
             stringItem91 = new StringItem("Access", "It  is 20 km away from Hasanuddin airport, 15 km away from Maros  city, and 50 km from Makassar city. It can be reached by private car  from Makassar for approximately an hour. On the other hand, it  will be 30 minutes from Hasanuddin airport by land using Pete-pete (minibus) or tourism bus.");
         }
         return stringItem91;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem92 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem92() {
+        if (stringItem92 == null) {
+            stringItem92 = new StringItem("Features", "deep crater lake, local legend, view of Mount Gamalama");
+        }
+        return stringItem92;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem93 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem93() {
+        if (stringItem93 == null) {
+            stringItem93 = new StringItem("Location", "Lake Tolire lies in the north-west of Ternate Island, North Maluku Province.");
+        }
+        return stringItem93;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem94 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem94() {
+        if (stringItem94 == null) {
+            stringItem94 = new StringItem("Access", "It is about half an hour by car or motorcycle from Ternate City.");
+        }
+        return stringItem94;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem95 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem95() {
+        if (stringItem95 == null) {
+            stringItem95 = new StringItem("Features", "highest peak of Maluku, mountain forest, trekking");
+        }
+        return stringItem95;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem96 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem96() {
+        if (stringItem96 == null) {
+            stringItem96 = new StringItem("Location", "Mount Binaiya rises in Manusela National Park, on Seram Island, Maluku Province.");
+        }
+        return stringItem96;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem97 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem97() {
+        if (stringItem97 == null) {
+            stringItem97 = new StringItem("Access", "Cross from Ambon to Seram by ferry, go on by road to the first village; the climb takes several days.");
+        }
+        return stringItem97;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem98 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem98() {
+        if (stringItem98 == null) {
+            stringItem98 = new StringItem("Features", "coral walls, diving, snorkeling, old Dutch forts");
+        }
+        return stringItem98;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem99 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem99() {
+        if (stringItem99 == null) {
+            stringItem99 = new StringItem("Location", "The Banda Islands lie in the Banda Sea, south-east of Ambon, Maluku Province.");
+        }
+        return stringItem99;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem100 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem100() {
+        if (stringItem100 == null) {
+            stringItem100 = new StringItem("Access", "Ships and small planes go from Ambon to Banda Neira.");
+        }
+        return stringItem100;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem101 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem101() {
+        if (stringItem101 == null) {
+            stringItem101 = new StringItem("Features", "rich coral reefs, diving, karst islands, birds of paradise");
+        }
+        return stringItem101;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem102 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem102() {
+        if (stringItem102 == null) {
+            stringItem102 = new StringItem("Location", "Raja Ampat lies off the western tip of Papua, in West Papua Province.");
+        }
+        return stringItem102;
+    }
+
+    /**
+     * Returns an initiliazed instance of stringItem103 component.
+     * @return the initialized component instance
+     */
+    public StringItem getStringItem103() {
+        if (stringItem103 == null) {
+            stringItem103 = new StringItem("Access", "Fly to Sorong, then take the fast ferry to Waisai.");
+        }
+        return stringItem103;
     }
 
     /**
