@@ -1693,11 +1693,9 @@ public class VisualMIDlet_1 extends MIDlet implements CommandListener, ItemComma
      */
     public ImageItem getImageItem() {
         if (imageItem == null) {
-            // Layout 563 is 0x233, the MIDP flags LAYOUT_NEWLINE_AFTER (0x200) + LAYOUT_VCENTER
-            // (0x30) + LAYOUT_CENTER (0x3): 512 + 48 + 3. The image is centred both ways with a
-            // line break after it, so the menu images stack one per row. Appearance mode 2 is
-            // Item.BUTTON, which draws it as a selectable button.
-            imageItem = new ImageItem("", getImage2(), 563, "<Missing Image>", 2);
+            // The image is centred both ways with a line break after it, so the menu images
+            // stack one per row. Item.BUTTON draws it as a selectable button.
+            imageItem = new ImageItem("", getImage2(), ImageItem.LAYOUT_CENTER | Item.LAYOUT_VCENTER | Item.LAYOUT_NEWLINE_AFTER, "<Missing Image>", Item.BUTTON);
             imageItem.addCommand(getOkCommand());
             // Without this per-item listener, okCommand on this item would reach no handler and
             // commandAction(Command, Item) would never run for it.
@@ -1726,7 +1724,7 @@ public class VisualMIDlet_1 extends MIDlet implements CommandListener, ItemComma
      */
     public ImageItem getImageItem1() {
         if (imageItem1 == null) {
-            imageItem1 = new ImageItem("", getImage3(), 563, "<Missing Image>", 2);
+            imageItem1 = new ImageItem("", getImage3(), ImageItem.LAYOUT_CENTER | Item.LAYOUT_VCENTER | Item.LAYOUT_NEWLINE_AFTER, "<Missing Image>", Item.BUTTON);
             imageItem1.addCommand(getOkCommand());
             imageItem1.setItemCommandListener(this);
             imageItem1.setDefaultCommand(getOkCommand());
@@ -1740,7 +1738,7 @@ public class VisualMIDlet_1 extends MIDlet implements CommandListener, ItemComma
      */
     public ImageItem getImageItem2() {
         if (imageItem2 == null) {
-            imageItem2 = new ImageItem("", getImage5(), 563, "<Missing Image>", 2);
+            imageItem2 = new ImageItem("", getImage5(), ImageItem.LAYOUT_CENTER | Item.LAYOUT_VCENTER | Item.LAYOUT_NEWLINE_AFTER, "<Missing Image>", Item.BUTTON);
             imageItem2.addCommand(getOkCommand());
             imageItem2.setItemCommandListener(this);
             imageItem2.setDefaultCommand(getOkCommand());
@@ -1754,7 +1752,7 @@ public class VisualMIDlet_1 extends MIDlet implements CommandListener, ItemComma
      */
     public ImageItem getImageItem3() {
         if (imageItem3 == null) {
-            imageItem3 = new ImageItem("", getImage6(), 563, "<Missing Image>", 2);
+            imageItem3 = new ImageItem("", getImage6(), ImageItem.LAYOUT_CENTER | Item.LAYOUT_VCENTER | Item.LAYOUT_NEWLINE_AFTER, "<Missing Image>", Item.BUTTON);
             imageItem3.addCommand(getOkCommand());
             imageItem3.setItemCommandListener(this);
             imageItem3.setDefaultCommand(getOkCommand());
@@ -1768,7 +1766,7 @@ public class VisualMIDlet_1 extends MIDlet implements CommandListener, ItemComma
      */
     public ImageItem getImageItem4() {
         if (imageItem4 == null) {
-            imageItem4 = new ImageItem("", getImage4(), 563, "<Missing Image>", 2);
+            imageItem4 = new ImageItem("", getImage4(), ImageItem.LAYOUT_CENTER | Item.LAYOUT_VCENTER | Item.LAYOUT_NEWLINE_AFTER, "<Missing Image>", Item.BUTTON);
             imageItem4.addCommand(getOkCommand());
             imageItem4.setItemCommandListener(this);
             imageItem4.setDefaultCommand(getOkCommand());
@@ -1782,7 +1780,7 @@ public class VisualMIDlet_1 extends MIDlet implements CommandListener, ItemComma
      */
     public ImageItem getImageItem5() {
         if (imageItem5 == null) {
-            imageItem5 = new ImageItem("", getImage7(), 563, "<Missing Image>", 2);
+            imageItem5 = new ImageItem("", getImage7(), ImageItem.LAYOUT_CENTER | Item.LAYOUT_VCENTER | Item.LAYOUT_NEWLINE_AFTER, "<Missing Image>", Item.BUTTON);
             imageItem5.addCommand(getOkCommand());
             imageItem5.setItemCommandListener(this);
             imageItem5.setDefaultCommand(getOkCommand());
