@@ -1710,10 +1710,10 @@ public class VisualMIDlet_1 extends MIDlet implements CommandListener, ItemComma
 
     public Command getOkCommand() {
         if (okCommand == null) {
-            // Type 4 is Command.OK and priority 0 ranks highest. One instance is shared by every
-            // item, which is what lets commandAction test it with ==. A separate Command per item
-            // would make those comparisons fail.
-            okCommand = new Command("Ok", 4, 0);
+            // Priority 0 ranks highest. One instance is shared by every item, which is what lets
+            // commandAction test it with ==. A separate Command per item would make those
+            // comparisons fail.
+            okCommand = new Command("Ok", Command.OK, 0);
         }
         return okCommand;
     }
