@@ -65,7 +65,7 @@ public class VisualMIDlet_1 extends MIDlet implements CommandListener, ItemComma
 
     //<editor-fold defaultstate="collapsed" desc=" Generated Fields ">//GEN-BEGIN:|fields|0|
     // Maps each shown displayable to the one that was current before it, for "back" navigation
-    private Hashtable __previousDisplayables = new Hashtable<>();
+    private Hashtable __previousDisplayables = new Hashtable();
     /**
      * The dismiss branch for this splash screen opens Menu rather than a province form, so it sits
      * one level above the region forms.
